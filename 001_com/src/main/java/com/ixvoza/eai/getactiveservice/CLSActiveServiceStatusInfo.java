@@ -15,7 +15,7 @@ public interface CLSActiveServiceStatusInfo extends org.apache.xmlbeans.XmlObjec
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSActiveServiceStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsactiveservicestatusinfo30b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSActiveServiceStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsactiveservicestatusinfo834atype");
     
     /**
      * Gets the "errorCode" element

@@ -14,7 +14,7 @@ public interface CLSCOFUStatusInfo extends org.apache.xmlbeans.XmlObject
      * every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSCOFUStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clscofustatusinfod91ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSCOFUStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clscofustatusinfo6f38type");
     
     /**
      * Gets the "errorCode" element

@@ -14,7 +14,7 @@ public interface CLSConsumerReqInfo extends org.apache.xmlbeans.XmlObject
      * type-system name, so the two must stay in one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerreqinfo3298type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerreqinfod2f1type");
     
     /**
      * Gets the "circleId" element
@@ -188,7 +188,7 @@ public interface CLSConsumerReqInfo extends org.apache.xmlbeans.XmlObject
          * from the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("segmentff19elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("segmentcbb2elemtype");
         
         /**
          * Gives typed access to the value as one of the Enum singletons below, instead of as raw

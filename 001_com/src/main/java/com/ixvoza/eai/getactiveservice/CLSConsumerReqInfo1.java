@@ -11,7 +11,7 @@ public interface CLSConsumerReqInfo1 extends XmlObject
      * Every Factory method below creates and parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerreqinfo131fftype");
+        XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerreqinfo18018type");
     
     java.lang.String getCircleId();
     org.apache.xmlbeans.XmlString xgetCircleId();
@@ -86,7 +86,7 @@ public interface CLSConsumerReqInfo1 extends XmlObject
          * Same type system as the outer type, looked up through Segment's own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixvoza.eai.getactiveservice.CLSConsumerReqInfo1.Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("segmentf59eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixvoza.eai.getactiveservice.CLSConsumerReqInfo1.Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("segment9f77elemtype");
         
         /**
          * The result is one of the Enum instances; cast it to Segment.Enum to use intValue() or

@@ -11,7 +11,7 @@ public interface CLSConsumerRespInfo extends XmlObject
      * type. Every Factory method below creates or parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSConsumerRespInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerrespinfo0418type");
+        XmlBeans.typeSystemForClassLoader(CLSConsumerRespInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsconsumerrespinfo0471type");
     
     java.lang.String getCircleId();
     org.apache.xmlbeans.XmlString xgetCircleId();

@@ -26,7 +26,7 @@ public interface CLSGetActiveServiceDetailsReq extends XmlObject
      * or loading fails and every factory below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSGetActiveServiceDetailsReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetactiveservicedetailsreqc7d9type");
+        XmlBeans.typeSystemForClassLoader(CLSGetActiveServiceDetailsReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetactiveservicedetailsreqc472type");
 
     /**
      * There is no isSet or unset for MSISDN, so this interface cannot tell an absent element from
@@ -55,7 +55,7 @@ public interface CLSGetActiveServiceDetailsReq extends XmlObject
     public interface MSISDN extends XmlLong
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MSISDN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("msisdne8cfelemtype");
+            XmlBeans.typeSystemForClassLoader(MSISDN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("msisdnaae8elemtype");
 
         public static final class Factory
         {

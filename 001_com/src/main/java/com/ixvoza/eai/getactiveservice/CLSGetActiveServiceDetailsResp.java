@@ -27,7 +27,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CLSGetActiveServiceDetailsResp.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetactiveservicedetailsresp591btype");
+            "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetactiveservicedetailsrespbe34type");
 
     public long getMSISDN();
 
@@ -135,7 +135,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(COFUDetails.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("cofudetailse748elemtype");
+                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("cofudetailsf3a1elemtype");
 
         /**
          * Use isSetDefaultValue to tell a missing element from one with empty text.
@@ -190,7 +190,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PromoDetails.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("promodetailsfaccelemtype");
+                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("promodetails1825elemtype");
 
         public java.lang.String getShortDescription();
 
@@ -238,7 +238,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActiveServiceDetails.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("activeservicedetails068celemtype");
+                "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("activeservicedetails13e5elemtype");
 
         /**
          * Service is a repeated string. Items are addressed by index with the same bounds as the

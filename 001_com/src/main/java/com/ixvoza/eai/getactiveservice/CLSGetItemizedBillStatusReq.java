@@ -143,7 +143,7 @@ public interface CLSGetItemizedBillStatusReq extends XmlObject {
      * the schema type system is renamed, or its generated resources are moved without
      * regenerating, all of them break together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLSGetItemizedBillStatusReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetitemizedbillstatusreq3d50type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLSGetItemizedBillStatusReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetitemizedbillstatusreq2ba9type");
     /**
      * The XML type of the MSISDN element.
      */
@@ -176,6 +176,6 @@ public interface CLSGetItemizedBillStatusReq extends XmlObject {
          * The element type is resolved separately from the outer type but under the same type
          * system name. Both must therefore come from one schema compilation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSISDN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("msisdn23c6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSISDN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("msisdn379felemtype");
     }
 }

@@ -167,5 +167,5 @@ public interface CLSGetItemizedBillStatusResp extends org.apache.xmlbeans.XmlObj
      * so these types must be regenerated together. The Factory methods above depend on this value
      * for both creation and parsing.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CLSGetItemizedBillStatusResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetitemizedbillstatusresp9284type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CLSGetItemizedBillStatusResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsgetitemizedbillstatusresp3dddtype");
 }

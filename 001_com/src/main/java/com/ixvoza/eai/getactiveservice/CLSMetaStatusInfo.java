@@ -171,5 +171,5 @@ public interface CLSMetaStatusInfo extends XmlObject {
      * types, through this class's own loader. A schema change to any of them means regenerating
      * all, or the Factory methods fail to resolve this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsmetastatusinfo7c09type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsmetastatusinfoc4a2type");
 }

@@ -18,7 +18,7 @@ public interface CLSMetaStatusInfo1 extends XmlObject
      * value, so it decides which schema type a created or parsed object has.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsmetastatusinfo116aetype");
+        XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clsmetastatusinfo1c487type");
     
     /**
      * Gets the error code element

@@ -18,7 +18,7 @@ public interface CLSPromoStatusInfo extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSPromoStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clspromostatusinfobbf1type");
+        XmlBeans.typeSystemForClassLoader(CLSPromoStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("clspromostatusinfode8atype");
     
     /**
      * Gets the error code element

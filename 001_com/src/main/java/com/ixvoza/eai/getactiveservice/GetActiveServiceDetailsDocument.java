@@ -17,7 +17,7 @@ public interface GetActiveServiceDetailsDocument extends XmlObject
      * loader, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetails05b3doctype");
+        XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailsb0ccdoctype");
     
     /**
      * Gets the GetActiveServiceDetails element
@@ -47,7 +47,7 @@ public interface GetActiveServiceDetailsDocument extends XmlObject
          * document's.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActiveServiceDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailse268elemtype");
+            XmlBeans.typeSystemForClassLoader(GetActiveServiceDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetails36c1elemtype");
         
         /**
          * Gets the MetaInfo element

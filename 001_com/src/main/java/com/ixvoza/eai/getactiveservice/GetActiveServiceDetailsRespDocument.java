@@ -16,7 +16,7 @@ public interface GetActiveServiceDetailsRespDocument extends XmlObject
      * A document root type.
      * Localname: GetActiveServiceDetailsResp
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailsresp51a3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailsresp38bcdoctype");
     
     /**
      * Gets the "GetActiveServiceDetailsResp" element
@@ -73,7 +73,7 @@ public interface GetActiveServiceDetailsRespDocument extends XmlObject
          * type. It uses this interface's own class loader, so if that type system is not visible
          * there, initializing this interface fails before any factory method can run.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailsrespab48elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActiveServiceDetailsResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getactiveservicedetailsrespb7a1elemtype");
         
         /**
          * Gets the "MetaInfo" element

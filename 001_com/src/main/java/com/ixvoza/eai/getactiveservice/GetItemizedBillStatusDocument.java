@@ -16,7 +16,7 @@ public interface GetItemizedBillStatusDocument extends XmlObject
      * A document root type.
      * Localname: GetItemizedBillStatus
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemizedBillStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatusdd9cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemizedBillStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatus6ef5doctype");
     
     /**
      * Gets the "GetItemizedBillStatus" element
@@ -70,7 +70,7 @@ public interface GetItemizedBillStatusDocument extends XmlObject
          * therefore need the same compiled schema resources on their class loader, or their type
          * fields cannot be resolved.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemizedBillStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatus8cbaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemizedBillStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatus4d93elemtype");
         
         /**
          * Gets the "MetaInfo" element

@@ -114,7 +114,7 @@ public interface GetItemizedBillStatusRespDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.ixvoza.eai.getactiveservice.GetItemizedBillStatusRespDocument.GetItemizedBillStatusResp.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatusresp7c1aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatusresp94f3elemtype");
     }
     
     /**
@@ -286,5 +286,5 @@ public interface GetItemizedBillStatusRespDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetItemizedBillStatusRespDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatusresp0d0cdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("getitemizedbillstatusrespba65doctype");
 }

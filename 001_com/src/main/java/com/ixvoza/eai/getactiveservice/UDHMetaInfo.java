@@ -207,5 +207,5 @@ public interface UDHMetaInfo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UDHMetaInfo.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("udhmetainfo64c6type");
+                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("udhmetainfob89ftype");
 }

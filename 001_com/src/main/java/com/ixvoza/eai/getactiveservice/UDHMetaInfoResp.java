@@ -245,5 +245,5 @@ public interface UDHMetaInfoResp extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UDHMetaInfoResp.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("udhmetainforespef36type");
+                                          "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E").resolveHandle("udhmetainforesp1f0ftype");
 }

@@ -26,9 +26,9 @@ public interface UDHMetaInfoResp1 extends XmlObject
     /**
      * Resolved once, when the class is initialised, from the loader that loaded this interface. If
      * that loader cannot find the named type system or handle, initialisation fails and no Factory
-     * method can run. Both strings must stay exactly as they are.
+     * method can run. Both strings must match the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UDHMetaInfoResp1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E" ).resolveHandle( "udhmetainforesp10921type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UDHMetaInfoResp1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDC2ACFEED9E1FABF060484B1DD6B6F6E" ).resolveHandle( "udhmetainforesp1b7batype" );
 
     public CLSConsumerReqInfo1 getConsumerReqInfo();
 
