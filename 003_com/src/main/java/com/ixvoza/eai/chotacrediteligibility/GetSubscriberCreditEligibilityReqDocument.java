@@ -13,7 +13,7 @@ public interface GetSubscriberCreditEligibilityReqDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetSubscriberCreditEligibilityReqDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityreq5cc1doctype");
+                    "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityreq8588doctype");
 
     /**
      * Gets the "getSubscriberCreditEligibilityReq" element
@@ -45,7 +45,7 @@ public interface GetSubscriberCreditEligibilityReqDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetSubscriberCreditEligibilityReq.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityreqef2delemtype");
+                        "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityreqc2f4elemtype");
 
         /**
          * Gets the "MetaInfo" element

@@ -12,7 +12,7 @@ public interface GetSubscriberCreditEligibilityRespDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetSubscriberCreditEligibilityRespDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityresp6ed1doctype");
+                    "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityrespdb98doctype");
 
     /**
      * Gets the "getSubscriberCreditEligibilityResp" element
@@ -43,7 +43,7 @@ public interface GetSubscriberCreditEligibilityRespDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetSubscriberCreditEligibilityResp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityresp2f73elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("getsubscribercrediteligibilityresp5cbaelemtype");
 
         /**
          * Gets the "MetaInfo" element

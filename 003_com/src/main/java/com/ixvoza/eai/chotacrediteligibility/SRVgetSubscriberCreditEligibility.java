@@ -16,7 +16,7 @@ public interface SRVgetSubscriberCreditEligibility extends org.apache.xmlbeans.X
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SRVgetSubscriberCreditEligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("srvgetsubscribercrediteligibility1d0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SRVgetSubscriberCreditEligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("srvgetsubscribercrediteligibilitydc93type");
     
     /**
      * Gets the "imsi" element

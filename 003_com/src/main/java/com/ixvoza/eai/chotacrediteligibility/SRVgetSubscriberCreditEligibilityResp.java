@@ -14,7 +14,7 @@ public interface SRVgetSubscriberCreditEligibilityResp extends org.apache.xmlbea
      * initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SRVgetSubscriberCreditEligibilityResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("srvgetsubscribercrediteligibilityresp411ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SRVgetSubscriberCreditEligibilityResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("srvgetsubscribercrediteligibilityrespc4a3type");
     
     /**
      * Gets the "CreditAmount" element

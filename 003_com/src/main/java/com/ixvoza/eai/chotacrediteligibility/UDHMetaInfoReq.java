@@ -13,7 +13,7 @@ public interface UDHMetaInfoReq extends org.apache.xmlbeans.XmlObject
      * initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDHMetaInfoReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("udhmetainforeq6bf5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDHMetaInfoReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5203A6861711B85D60FE3B618970C4A2").resolveHandle("udhmetainforeqd1bctype");
     
     /**
      * Gets the "ConsumerReqInfo" element
