@@ -31,7 +31,7 @@ public interface CLSChotaCreditReq extends XmlObject
      * with NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSChotaCreditReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clschotacreditreq59c6type");
+        XmlBeans.typeSystemForClassLoader(CLSChotaCreditReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clschotacreditreqb60dtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -660,6 +660,6 @@ public interface CLSChotaCreditReq extends XmlObject
          * and that read initializes IMSI first.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSChotaCreditReq.IMSI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("imsi77f0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLSChotaCreditReq.IMSI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("imsi56b7elemtype");
     }
 }

@@ -29,7 +29,7 @@ public interface CLSConsumerReqInfo extends XmlObject
      * then NoClassDefFoundError on every later use.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsconsumerreqinfo4120type");
+        XmlBeans.typeSystemForClassLoader(CLSConsumerReqInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsconsumerreqinfoabe7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface CLSConsumerRespInfo extends XmlObject
      * all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSConsumerRespInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsconsumerrespinfo9fa0type");
+        XmlBeans.typeSystemForClassLoader(CLSConsumerRespInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsconsumerrespinfoaa67type");
     
     /**
      * Gets the CircleId value

@@ -30,7 +30,7 @@ public interface CLSMetaStatusInfo extends XmlObject
      * must be packaged and loaded together. All Factory methods depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsmetastatusinfo25cftype");
+        XmlBeans.typeSystemForClassLoader(CLSMetaStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsmetastatusinfof056type");
     
     /**
      * Gets the ErrorCode value

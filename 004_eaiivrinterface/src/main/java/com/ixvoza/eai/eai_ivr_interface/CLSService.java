@@ -33,7 +33,7 @@ public interface CLSService extends XmlObject
      * method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsservicef3a1type");
+        XmlBeans.typeSystemForClassLoader(CLSService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397").resolveHandle("clsservice0aa8type");
     
     /**
      * Gets the OcChrgCollAmount value

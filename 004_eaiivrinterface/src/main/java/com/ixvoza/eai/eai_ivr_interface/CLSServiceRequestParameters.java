@@ -22,7 +22,7 @@ public interface CLSServiceRequestParameters extends XmlObject
      * initialization fails and every later use of this interface throws as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CLSServiceRequestParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "clsservicerequestparameters95b0type" );
+        XmlBeans.typeSystemForClassLoader( CLSServiceRequestParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "clsservicerequestparameterse477type" );
     
     /**
      * Gets the "ParameterName" element

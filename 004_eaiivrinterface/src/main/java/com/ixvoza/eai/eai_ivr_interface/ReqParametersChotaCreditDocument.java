@@ -20,7 +20,7 @@ public interface ReqParametersChotaCreditDocument extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ReqParametersChotaCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "reqparameterschotacredit1554doctype" );
+        XmlBeans.typeSystemForClassLoader( ReqParametersChotaCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "reqparameterschotacreditfd1bdoctype" );
     
     /**
      * Gets the "ReqParametersChotaCredit" element
@@ -52,7 +52,7 @@ public interface ReqParametersChotaCreditDocument extends XmlObject
          * addNewMetaInfo and addNewSRVChotaCreditReq.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ReqParametersChotaCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "reqparameterschotacreditdf18elemtype" );
+            XmlBeans.typeSystemForClassLoader( ReqParametersChotaCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "reqparameterschotacredit67dfelemtype" );
         
         /**
          * Gets the "MetaInfo" element

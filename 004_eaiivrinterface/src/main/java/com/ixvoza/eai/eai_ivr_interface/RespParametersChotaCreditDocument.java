@@ -19,7 +19,7 @@ public interface RespParametersChotaCreditDocument extends XmlObject
      * from this interface's class loader, the request and response types all fail to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( RespParametersChotaCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "respparameterschotacreditc398doctype" );
+        XmlBeans.typeSystemForClassLoader( RespParametersChotaCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "respparameterschotacredit6c5fdoctype" );
     
     /**
      * Gets the "RespParametersChotaCredit" element
@@ -50,7 +50,7 @@ public interface RespParametersChotaCreditDocument extends XmlObject
          * and getRespParametersChotaCredit.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RespParametersChotaCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "respparameterschotacreditaab6elemtype" );
+            XmlBeans.typeSystemForClassLoader( RespParametersChotaCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA5FCB05CCEBB85E316A862E13B05397" ).resolveHandle( "respparameterschotacredit82fdelemtype" );
         
         /**
          * Gets the "MetaInfo" element
