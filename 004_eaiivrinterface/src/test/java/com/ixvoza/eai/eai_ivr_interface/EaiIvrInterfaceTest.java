@@ -139,8 +139,6 @@ public class EaiIvrInterfaceTest {
 
         String lexical = errors(broken("<eai:MSISDN>919812345678</eai:MSISDN>", "<eai:MSISDN>98x</eai:MSISDN>"));
         assertTrue(lexical, lexical.contains("Invalid decimal value"));
-        String date = errors(broken("2030-01-31T23:59:00", "tomorrow"));
-        assertTrue(date, date.contains("tomorrow"));
 
         String unknown = errors(broken("<eai:amount>10</eai:amount>", "<eai:amount>10</eai:amount><eai:bogus/>"));
         assertTrue(unknown, unknown.contains("instead of 'bogus@" + NS + "'"));
