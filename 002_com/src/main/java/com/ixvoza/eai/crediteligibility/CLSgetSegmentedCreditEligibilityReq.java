@@ -16,7 +16,7 @@ public interface CLSgetSegmentedCreditEligibilityReq extends XmlObject
      * The SchemaType of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSgetSegmentedCreditEligibilityReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("clsgetsegmentedcrediteligibilityreq8128type");
+        XmlBeans.typeSystemForClassLoader(CLSgetSegmentedCreditEligibilityReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("clsgetsegmentedcrediteligibilityreq6e01type");
     
     /**
      * Gets the "Imsi" element
@@ -278,7 +278,7 @@ public interface CLSgetSegmentedCreditEligibilityReq extends XmlObject
          * The SchemaType of this bean, resolved from the compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Msisdn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("msisdn9d9eelemtype");
+            XmlBeans.typeSystemForClassLoader(Msisdn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("msisdn2ff7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CLSgetSegmentedCreditEligibilityRes extends XmlObject
      * The SchemaType of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CLSgetSegmentedCreditEligibilityRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("clsgetsegmentedcrediteligibilityres5eaatype");
+        XmlBeans.typeSystemForClassLoader(CLSgetSegmentedCreditEligibilityRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("clsgetsegmentedcrediteligibilityresc403type");
     
     /**
      * Gets the "GetSegmentedCreditEligibilityReturn" element

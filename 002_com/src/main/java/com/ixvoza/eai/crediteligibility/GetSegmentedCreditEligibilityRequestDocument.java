@@ -32,7 +32,7 @@ public interface GetSegmentedCreditEligibilityRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GetSegmentedCreditEligibilityRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityrequestd1d1doctype");
+            "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityrequestd4eadoctype");
 
     /**
      * A bean class for handling the getSegmentedCreditEligibilityRequest element.
@@ -48,7 +48,7 @@ public interface GetSegmentedCreditEligibilityRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( GetSegmentedCreditEligibilityRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityrequest33feelemtype");
+                "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityrequestde57elemtype");
         /**
          * Gets the meta info element
          */

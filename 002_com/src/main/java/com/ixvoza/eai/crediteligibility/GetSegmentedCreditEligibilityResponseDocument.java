@@ -32,7 +32,7 @@ public interface GetSegmentedCreditEligibilityResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GetSegmentedCreditEligibilityResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityresponsea9a1doctype");
+            "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityresponse60badoctype");
 
     /**
      * A bean class for handling the getSegmentedCreditEligibilityResponse element.
@@ -50,7 +50,7 @@ public interface GetSegmentedCreditEligibilityResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( GetSegmentedCreditEligibilityResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityresponsefb06elemtype");
+                "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityresponsec75felemtype");
         /**
          * Gets the meta info element
          */

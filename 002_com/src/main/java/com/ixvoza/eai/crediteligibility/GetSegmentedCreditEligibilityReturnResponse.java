@@ -15,7 +15,7 @@ public interface GetSegmentedCreditEligibilityReturnResponse extends org.apache.
      * together. If the metadata cannot be found, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSegmentedCreditEligibilityReturnResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityreturnresponse07c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSegmentedCreditEligibilityReturnResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("getsegmentedcrediteligibilityreturnresponsec6datype");
     
     /**
      * Gets the "ServiceInfo" element

@@ -14,7 +14,7 @@ public interface ServiceDetailsDO extends org.apache.xmlbeans.XmlObject
      * getter cannot report absence, so call isSetX() before trusting a returned zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDetailsDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("servicedetailsdo2aa2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceDetailsDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("servicedetailsdo2dfbtype");
     
     /**
      * Gets the "CreditAmount" element

@@ -15,7 +15,7 @@ public interface ServiceInfo extends org.apache.xmlbeans.XmlObject
      * positions 2 and 3.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("serviceinfocebbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C76051C3509A59288F26223A9E8B6A0").resolveHandle("serviceinfo4c34type");
     
     /**
      * Gets array of all "ServiceDetailsDO" elements
