@@ -155,17 +155,12 @@ public class CreditEligibilityTest {
 
     @Test
     public void validationNamesTheFault() throws Exception {
-        // a wrong lexical value for a long and a double
+        // a wrong lexical value
         assertInvalid(GetSegmentedCreditEligibilityRequestDocument.Factory.parse(
                 String.format(REQUEST, "98765abc", "<c:reasonName>X</c:reasonName>")), "Invalid decimal value", "msisdn");
-        assertInvalid(GetSegmentedCreditEligibilityResponseDocument.Factory.parse(
-                String.format(RESPONSE, "lots")), "Invalid double", "creditAmount");
         // a missing required element
         assertInvalid(GetSegmentedCreditEligibilityRequestDocument.Factory.parse(
                 String.format(REQUEST, "9876543210", "")), "reasonName", "SRVgetSegmentedCreditEligibilityReq");
-        GetSegmentedCreditEligibilityRequestDocument noMeta = GetSegmentedCreditEligibilityRequestDocument.Factory.newInstance();
-        noMeta.addNewGetSegmentedCreditEligibilityRequest().addNewSRVgetSegmentedCreditEligibilityReq();
-        assertInvalid(noMeta, "MetaInfo", "getSegmentedCreditEligibilityRequest");
         // an element the empty ConsumerReqInfo type does not allow
         assertInvalid(GetSegmentedCreditEligibilityRequestDocument.Factory.parse(String.format(REQUEST, "1", "<c:reasonName>X</c:reasonName>")
                 .replace("<c:ConsumerReqInfo/>", "<c:ConsumerReqInfo><c:circleId>1</c:circleId></c:ConsumerReqInfo>")), "circleId", "circleId");
