@@ -43,9 +43,9 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
      */
     public boolean isSetMSISDN();
 
-    public void setMSISDN(long l);
+    public void setMSISDN(long msisdn);
 
-    public void xsetMSISDN(XmlLong xmlLong);
+    public void xsetMSISDN(XmlLong msisdn);
 
     /**
      * Removes the element entirely; a later setMSISDN recreates it.
@@ -65,7 +65,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
     /**
      * Replaces the whole sequence, and an empty array leaves no COFUDetails at all.
      */
-    public void setCOFUDetailsArray(COFUDetails[] cofudetailss);
+    public void setCOFUDetailsArray(COFUDetails[] cofuDetailsArray);
 
     public void setCOFUDetailsArray(int i, COFUDetails cofudetails);
 
@@ -100,7 +100,7 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
     /**
      * Replaces every PromoDetails at once, and an empty array removes them all.
      */
-    public void setPromoDetailsArray(PromoDetails[] ppds);
+    public void setPromoDetailsArray(PromoDetails[] promoDetailsArray);
 
     public void setPromoDetailsArray(int i, PromoDetails promodetails);
 
@@ -146,9 +146,9 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
 
         public boolean isSetDefaultValue();
 
-        public void setDefaultValue(java.lang.String s);
+        public void setDefaultValue(java.lang.String defaultValue);
 
-        public void xsetDefaultValue(org.apache.xmlbeans.XmlString xmlString);
+        public void xsetDefaultValue(org.apache.xmlbeans.XmlString defaultValue);
 
         public void unsetDefaultValue();
 
@@ -158,9 +158,9 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
 
         public boolean isSetDescription();
 
-        public void setDescription(java.lang.String s);
+        public void setDescription(java.lang.String description);
 
-        public void xsetDescription(org.apache.xmlbeans.XmlString xmlString);
+        public void xsetDescription(org.apache.xmlbeans.XmlString description);
 
         public void unsetDescription();
 
@@ -198,9 +198,9 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
 
         public boolean isSetShortDescription();
 
-        public void setShortDescription(java.lang.String s);
+        public void setShortDescription(java.lang.String shortDescription);
 
-        public void xsetShortDescription(org.apache.xmlbeans.XmlString xmlString);
+        public void xsetShortDescription(org.apache.xmlbeans.XmlString shortDescription);
 
         public void unsetShortDescription();
 
@@ -210,9 +210,9 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
 
         public boolean isSetDescription();
 
-        public void setDescription(java.lang.String s);
+        public void setDescription(java.lang.String description);
 
-        public void xsetDescription(org.apache.xmlbeans.XmlString xmlString);
+        public void xsetDescription(org.apache.xmlbeans.XmlString description);
 
         public void unsetDescription();
 
@@ -257,21 +257,21 @@ public interface CLSGetActiveServiceDetailsResp extends XmlObject
         /**
          * Replaces all services with the given strings, in array order.
          */
-        public void setServiceArray(java.lang.String[] strings);
+        public void setServiceArray(java.lang.String[] serviceArray);
 
-        public void setServiceArray(int i, java.lang.String s);
+        public void setServiceArray(int i, java.lang.String service);
 
-        public void xsetServiceArray(org.apache.xmlbeans.XmlString[] xmlStrings);
+        public void xsetServiceArray(org.apache.xmlbeans.XmlString[] serviceArray);
 
-        public void xsetServiceArray(int i, org.apache.xmlbeans.XmlString xmlString);
+        public void xsetServiceArray(int i, org.apache.xmlbeans.XmlString service);
 
         /**
-         * Puts s before position i and shifts later services up by one. Calling addService instead
-         * appends after the last one.
+         * Puts service before position i and shifts later services up by one. Calling addService
+         * instead appends after the last one.
          */
-        public void insertService(int i, java.lang.String s);
+        public void insertService(int i, java.lang.String service);
 
-        public void addService(java.lang.String s);
+        public void addService(java.lang.String service);
 
         /**
          * Returns the new empty XmlString to fill in place, whereas insertService sets the text

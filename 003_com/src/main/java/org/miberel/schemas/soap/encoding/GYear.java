@@ -37,8 +37,8 @@ public interface GYear extends org.apache.xmlbeans.XmlGYear {
      * attribute instead of setting it empty.
      */
     boolean isSetId();
-    void setId(java.lang.String ID);
-    void xsetId(XmlID ID);
+    void setId(java.lang.String id);
+    void xsetId(XmlID id);
     void unsetId();
     /**
      * In SOAP encoding, href names an element by its id, written as '#' and the id. Change one

@@ -38,8 +38,8 @@ public interface GYearMonth extends org.apache.xmlbeans.XmlGYearMonth {
      * attribute rather than storing an empty value.
      */
     boolean isSetId();
-    void setId(java.lang.String ID);
-    void xsetId(XmlID ID);
+    void setId(java.lang.String id);
+    void xsetId(XmlID id);
     void unsetId();
     /**
      * href refers to another element by its id, written as '#' and the id. Renaming an id without
