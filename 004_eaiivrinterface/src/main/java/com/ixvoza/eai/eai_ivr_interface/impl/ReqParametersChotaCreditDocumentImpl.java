@@ -24,7 +24,7 @@ public class ReqParametersChotaCreditDocumentImpl extends XmlComplexContentImpl 
      * Qualified name of the document root. The namespace must match the interface schema exactly
      * or lookups miss.
      */
-    private static final QName REQPARAMETERSCHOTACREDITDOCUMENT$0 = 
+    private static final QName REQPARAMETERSCHOTACREDIT$0 = 
         new QName("http://eai.ixvoza.com/Eai_Ivr_Interface/", "reqParametersChotaCredit");
     
     
@@ -36,7 +36,7 @@ public class ReqParametersChotaCreditDocumentImpl extends XmlComplexContentImpl 
             check_orphaned();
             ReqParametersChotaCreditDocument.ReqParametersChotaCredit target = null;
             // Reads only the first root element and returns null when none has been created yet.
-            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().find_element_user(REQPARAMETERSCHOTACREDITDOCUMENT$0, 0);
+            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().find_element_user(REQPARAMETERSCHOTACREDIT$0, 0);
             if (target == null) {
                 return null;
             }
@@ -51,11 +51,11 @@ public class ReqParametersChotaCreditDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor()) {
             check_orphaned();
             ReqParametersChotaCreditDocument.ReqParametersChotaCredit target = null;
-            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().find_element_user(REQPARAMETERSCHOTACREDITDOCUMENT$0, 0);
+            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().find_element_user(REQPARAMETERSCHOTACREDIT$0, 0);
             // Find-then-add keeps a single root element across repeated sets; the existing element
             // is overwritten in place.
             if (target == null) {
-                target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().add_element_user(REQPARAMETERSCHOTACREDITDOCUMENT$0);
+                target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().add_element_user(REQPARAMETERSCHOTACREDIT$0);
             }
             target.set(reqParametersChotaCredit);
         }
@@ -70,7 +70,7 @@ public class ReqParametersChotaCreditDocumentImpl extends XmlComplexContentImpl 
             ReqParametersChotaCreditDocument.ReqParametersChotaCredit target = null;
             // Appends unconditionally. Calling this twice, or after the setter, leaves two root
             // elements, and the getter still returns only the first.
-            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().add_element_user(REQPARAMETERSCHOTACREDITDOCUMENT$0);
+            target = (ReqParametersChotaCreditDocument.ReqParametersChotaCredit)get_store().add_element_user(REQPARAMETERSCHOTACREDIT$0);
             return target;
         }
     }

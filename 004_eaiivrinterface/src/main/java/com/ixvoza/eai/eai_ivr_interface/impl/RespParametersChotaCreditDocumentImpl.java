@@ -23,7 +23,7 @@ public class RespParametersChotaCreditDocumentImpl extends XmlComplexContentImpl
      * Root name for the response document. Lookups fail silently with null if the namespace or
      * local name differs from the schema.
      */
-    private static final QName RESPPARAMETERSCHOTACREDITDOCUMENT$0 = 
+    private static final QName RESPPARAMETERSCHOTACREDIT$0 = 
         new QName("http://eai.ixvoza.com/Eai_Ivr_Interface/", "respParametersChotaCredit");
     
     
@@ -35,7 +35,7 @@ public class RespParametersChotaCreditDocumentImpl extends XmlComplexContentImpl
             check_orphaned();
             RespParametersChotaCreditDocument.RespParametersChotaCredit target = null;
             // Only the first root element is returned; null until one is set or added.
-            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().find_element_user(RESPPARAMETERSCHOTACREDITDOCUMENT$0, 0);
+            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().find_element_user(RESPPARAMETERSCHOTACREDIT$0, 0);
             if (target == null) {
                 return null;
             }
@@ -50,10 +50,10 @@ public class RespParametersChotaCreditDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             RespParametersChotaCreditDocument.RespParametersChotaCredit target = null;
-            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().find_element_user(RESPPARAMETERSCHOTACREDITDOCUMENT$0, 0);
+            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().find_element_user(RESPPARAMETERSCHOTACREDIT$0, 0);
             // Creates the root only when absent, so repeated sets keep one element.
             if (target == null) {
-                target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().add_element_user(RESPPARAMETERSCHOTACREDITDOCUMENT$0);
+                target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().add_element_user(RESPPARAMETERSCHOTACREDIT$0);
             }
             target.set(respParametersChotaCredit);
         }
@@ -68,7 +68,7 @@ public class RespParametersChotaCreditDocumentImpl extends XmlComplexContentImpl
             RespParametersChotaCreditDocument.RespParametersChotaCredit target = null;
             // Appends even if a root already exists, which leaves duplicates that the getter
             // skips.
-            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().add_element_user(RESPPARAMETERSCHOTACREDITDOCUMENT$0);
+            target = (RespParametersChotaCreditDocument.RespParametersChotaCredit)get_store().add_element_user(RESPPARAMETERSCHOTACREDIT$0);
             return target;
         }
     }
