@@ -20,8 +20,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 public class GetActiveServiceTest {
 

@@ -20,9 +20,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.NMTOKENS;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
-import org.miberel.schemas.soap.encoding.NOTATION;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENS;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NOTATION;
 
 public class CreditEligibilityTest {
     private static final String NS = "http://eai.ixvoza.com/crediteligibility";

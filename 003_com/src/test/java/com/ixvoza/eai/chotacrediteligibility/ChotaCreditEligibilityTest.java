@@ -14,9 +14,9 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.GYearMonth;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearMonth;
 
 public class ChotaCreditEligibilityTest
 {

@@ -1,11 +1,11 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlNMTOKENS;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type with simple content that extends org.apache.xmlbeans.XmlNMTOKENS.
  */
@@ -118,136 +118,136 @@ public interface NMTOKENS extends XmlNMTOKENS
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance() {
           // Creation goes through the thread's context type loader, not the class loader used for
           // type above. Passing null means default options, and the new instance starts with no id
           // or href attribute.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance( XmlOptions options ) {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance( XmlOptions options ) {
           // Same as newInstance(), except the given options are applied to the new instance.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The parsed content is a whitespace-separated list of name tokens. Content such as "red
           // green  blue" gives three list entries, because a run of whitespace counts as a single
           // separator. Input that cannot be parsed raises XmlException, so the cast is never
           // reached.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
       /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.io.File file)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.io.File file)
               throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the file. Read failures surface as IOException, and bad XML
           // surfaces as XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.io.File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.io.File file, XmlOptions options)
               throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
       /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.net.URL u)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.net.URL u)
               throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the URL, with the same two exception types as the file
           // overload.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.net.URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.net.URL u, XmlOptions options)
               throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.io.InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Raw bytes are decoded by the XML parser, so the document's own encoding declaration
           // decides how the text is read.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.io.InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.io.InputStream is, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /** @param r a Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.io.Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The characters arrive already decoded, so an encoding declaration in the text does not
           // change how they are read.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.io.Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.io.Reader r, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( javax.xml.stream.XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
           // Reading from a stream reader that is already open declares only XmlException here.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( org.w3c.dom.Node node )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException
         {
           // Builds the instance from an existing DOM node, so no text parsing or IOException is
           // involved.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( org.w3c.dom.Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( org.w3c.dom.Node node, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
               throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Takes the XmlBeans streaming interface, which is separate from javax.xml.stream, so
           // that interface's own XMLStreamException is declared as well.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
               throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
           public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                   throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
               // Builds no instance. Instead it returns a stream that checks the events of xis
               // against type as they are read.
-              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null);
+              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null);
           }
 
           public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                   throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options);
+              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options);
           }
 
         private Factory() { } // No instance of this class allowed

@@ -1,18 +1,18 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 /**
- * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedInt,
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedLong,
  * with the optional "id" and "href" attributes.
  */
-public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.miberel.schemas.soap.encoding.UnsignedInt {
+public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedLong {
     
-    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType) {
+    public UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, true);
     }
     
-    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+    protected UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
         super(sType, b);
     }
     

@@ -1,11 +1,11 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.soap.encoding.NMTOKENS;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENS;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
 
 /**
  * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.

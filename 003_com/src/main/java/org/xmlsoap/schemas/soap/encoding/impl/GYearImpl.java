@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -7,7 +7,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
-import org.miberel.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYear;
 
 /**
  * Simple content held as a date value, with the optional id and href attributes.

@@ -1,11 +1,11 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
 
 /**
  * Document holding one gYear root element.
